@@ -26,6 +26,7 @@ public class Main extends JavaPlugin {
 		log.info("[Wololo] has been enabled!");
 		PluginManager pm = Bukkit.getPluginManager();
 		pm.registerEvents(new WololoEvents(this), this);
+		pm.registerEvents(new Funrand(), this);
 		
 	}
 

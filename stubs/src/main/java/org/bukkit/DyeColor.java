@@ -1,0 +1,6 @@
+// Server API stand-in.
+package org.bukkit;
+
+public enum DyeColor {
+	RED, BLUE, YELLOW, BROWN, ORANGE, GREEN, PURPLE, CYAN
+}

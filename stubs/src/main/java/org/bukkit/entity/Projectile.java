@@ -1,0 +1,8 @@
+// Server API stand-in.
+package org.bukkit.entity;
+
+import lombok.*;
+
+public class Projectile extends Entity {
+	@Getter public Entity shooter;
+}

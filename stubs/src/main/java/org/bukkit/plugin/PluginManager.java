@@ -1,0 +1,28 @@
+// Server API stand-in.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+import lombok.SneakyThrows;
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+	public List<Listener> listeners = new ArrayList<>();
+
+	public void registerEvents(Listener l, JavaPlugin p) {
+		listeners.add(l);
+	}
+
+	@SneakyThrows
+	public void callEvent(Object event) {
+		for (Listener l : listeners) {
+			for (Method m : l.getClass().getMethods()) {
+				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
+					m.invoke(l, event);
+				}
+			}
+		}
+	}
+}
