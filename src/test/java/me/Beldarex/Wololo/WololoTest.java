@@ -2,8 +2,6 @@ package me.Beldarex.Wololo;
 
 import static org.junit.Assert.*;
 
-import java.util.logging.Logger;
-
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.*;
@@ -39,7 +37,7 @@ public class WololoTest {
 	@Test
 	public void loads() {
 		StringBuilder log = new StringBuilder();
-		Logger.getLogger("Minecraft").setFilter(r -> log.append(r.getMessage()) == null);
+		java.util.logging.Logger.getLogger("Minecraft").setFilter(r -> log.append(r.getMessage()) == null);
 		Bukkit.load().onDisable();
 		assertEquals("[Wololo] has been enabled![Wololo] has been disabled!", log.toString());
 	}
@@ -52,14 +50,17 @@ public class WololoTest {
 
 	@Test
 	public void wandCommand() {
+		Player q = new Player();
+		Bukkit.dispatchCommand(q, "wololo 3");
 		Bukkit.dispatchCommand(p, "wololo");
 		Bukkit.dispatchCommand(p, "wololo 3");
-		assertEquals("[Select a number 0-7, ENTITY_EVOKER_PREPARE_WOLOLO] BROWN_WOOL " + ChatColor.GRAY + "Wololo wand", p.got + " " + p.equipment.helmet.type + " " + p.getItemInHand().itemMeta.displayName);
+		assertEquals("[Select a number 0-7, ENTITY_EVOKER_PREPARE_WOLOLO] BROWN_WOOL " + ChatColor.GRAY + "Wololo wand[]AIR", p.got + " " + p.equipment.helmet.type + " " + p.getItemInHand().itemMeta.displayName + q.got + q.equipment.helmet.type);
 	}
 
 	@Test
 	public void chat30() {
 		Player other = new Player();
+		call(new AsyncPlayerChatEvent(other, "30"));
 		p.permissions.add("Wololo.30");
 		call(new AsyncPlayerChatEvent(p, "hi 30"));
 		call(new AsyncPlayerChatEvent(p, "30 years"));

@@ -1,10 +1,10 @@
-// Server API stand-in.
+// API stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
 import java.util.*;
 
-import lombok.SneakyThrows;
+import lombok.*;
 import org.bukkit.event.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
