@@ -3,13 +3,11 @@ package org.bukkit.entity;
 
 import java.util.*;
 
-import lombok.*;
 import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.*;
 
 public class Player extends LivingEntity implements CommandSender {
-	@Getter public EntityEquipment inventory = equipment;
 	public List<String> permissions = new ArrayList<>();
 	public List<Object> got = new ArrayList<>();
 
@@ -27,6 +25,10 @@ public class Player extends LivingEntity implements CommandSender {
 
 	public void playSound(Location l, Sound s, float v, float p) {
 		got.add(s);
+	}
+
+	public EntityEquipment getInventory() {
+		return equipment;
 	}
 
 	public ItemStack getItemInHand() {
