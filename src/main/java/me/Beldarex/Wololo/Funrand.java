@@ -16,7 +16,6 @@ public class Funrand implements Listener {
 		// Seats the shooter on the projectile it launched so the rider travels with it. The cast
 		// assumes the shooter is an Entity.
 		e.getEntity().setPassenger((Entity) e.getEntity().getShooter());
-		return;
 	}
 	
 	@EventHandler
@@ -24,11 +23,10 @@ public class Funrand implements Listener {
 		// Multiplies the riptide velocity by 100 on each axis, so (0.5, 0.2, 0) becomes (50, 20,
 		// 0).
 		e.getPlayer().setVelocity(new Vector(e.getPlayer().getVelocity().getX() * 100, e.getPlayer().getVelocity().getY() * 100, e.getPlayer().getVelocity().getZ() * 100));
-		return;
 	}
 	
 	@EventHandler
-	public void shit(PlayerInteractEntityEvent e) {
+	public void ride(PlayerInteractEntityEvent e) {
 		// Only an empty hand mounts the player on the clicked entity and renames it.
 		if (e.getPlayer().getItemInHand().getType().equals(Material.AIR)) {
 			e.getRightClicked().setPassenger(e.getPlayer());
