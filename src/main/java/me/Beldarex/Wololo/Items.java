@@ -72,16 +72,15 @@ public class Items {
 	
 	@SuppressWarnings("deprecation")
 	public static ItemStack wand(int num) {
-		ItemStack type = new ItemStack(Material.STICK, 1);
-        ItemMeta meta = type.getItemMeta();
+		ItemStack item = new ItemStack(Material.STICK, 1);
+        ItemMeta meta = item.getItemMeta();
         // The name must contain "Wololo", or the interact handler ignores the stick.
         meta.setDisplayName(chat[num] + "Wololo wand");
         ArrayList<String> lore = new ArrayList<String>();
-        lore.clear();
         lore.add(ChatColor.GOLD + "Wololo " + num);
         meta.setLore(lore);
-        type.setItemMeta(meta);
-		return type;
+        item.setItemMeta(meta);
+		return item;
 	}
 	
 }
