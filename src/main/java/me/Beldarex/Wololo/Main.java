@@ -47,13 +47,16 @@ public class Main extends JavaPlugin {
 						if (args[0].equalsIgnoreCase("info")) {
 							sender.sendMessage("Wololo version " + version + " coded by Dustvane");
 						} else {
-							// Any argument other than "info" is parsed as the wand number. A
-							// non-numeric or out-of-range value throws before anything is given.
-							p.getInventory().addItem(Items.wand(Integer.parseInt(args[0])));
-							p.playSound(p.getLocation(), Sound.ENTITY_EVOKER_PREPARE_WOLOLO, 1, 1);
-							// Wearing the same wool as the wand number puts the sender on that
-							// color for mob targeting.
-							p.getInventory().setHelmet(new ItemStack(Items.colors[Integer.parseInt(args[0])]));
+							// Any argument other than "info" is parsed as the wand number.
+							try {
+								p.getInventory().addItem(Items.wand(Integer.parseInt(args[0])));
+								p.playSound(p.getLocation(), Sound.ENTITY_EVOKER_PREPARE_WOLOLO, 1, 1);
+								// Wearing the same wool as the wand number puts the sender on that
+								// color for mob targeting.
+								p.getInventory().setHelmet(new ItemStack(Items.colors[Integer.parseInt(args[0])]));
+							} catch (Exception e) {
+								p.sendMessage("Select a number 0-7");
+							}
 						}
 					} else {
 						// Any argument count other than one gets this hint.
@@ -62,7 +65,7 @@ public class Main extends JavaPlugin {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 	
 }

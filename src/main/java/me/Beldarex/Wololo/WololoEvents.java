@@ -28,7 +28,7 @@ public class WololoEvents implements Listener {
 		// Any message starting with "30" from a permitted player plays the sound to everyone
 		// online. The chat message is still sent.
 		if (e.getMessage().startsWith("30") && e.getPlayer().hasPermission("Wololo.30")) {
-			playWololo();
+			Bukkit.getScheduler().runTask(plugin, this::playWololo);
 		}
 	}
 

@@ -14,6 +14,7 @@ import org.yaml.snakeyaml.Yaml;
 public class Bukkit {
 	@Getter public static PluginManager pluginManager;
 	@Getter public static List<Player> onlinePlayers = new ArrayList<>();
+	@Getter public static BukkitScheduler scheduler = (plugin, task) -> task.run();
 	public static Map<?, ?> yml;
 	public static JavaPlugin plugin;
 
@@ -34,7 +35,6 @@ public class Bukkit {
 	public static void main(String[] args) {
 		load();
 		Player p = new Player();
-		p.world = new World();
 		Collections.addAll(p.permissions, args);
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); p.got.clear()) {
 			String line = in.nextLine();
@@ -46,5 +46,9 @@ public class Bukkit {
 			System.out.println(p.got + ", holds " + p.getItemInHand().itemMeta.displayName + ", wears " + p.equipment.helmet.type);
 		}
 		plugin.onDisable();
+	}
+
+	public interface BukkitScheduler {
+		void runTask(Object plugin, Runnable task);
 	}
 }

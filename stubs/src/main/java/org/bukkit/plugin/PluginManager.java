@@ -6,12 +6,11 @@ import java.util.*;
 
 import lombok.*;
 import org.bukkit.event.*;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
 	public List<Listener> listeners = new ArrayList<>();
 
-	public void registerEvents(Listener l, JavaPlugin p) {
+	public void registerEvents(Listener l, Object p) {
 		listeners.add(l);
 	}
 
